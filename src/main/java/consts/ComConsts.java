@@ -19,7 +19,7 @@ public final class ComConsts {
     
     public static String COMMA = ",";
     
-    public static String SEMICOLON = ",";
+    public static String SEMICOLON = ";";
     
     public static String COLON = ":";
     

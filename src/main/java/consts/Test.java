@@ -90,7 +90,7 @@ public class Test
 		String[] bntProp = new String[]{
 				
 			"insert into tb_pcg_tag_property (TAGPROPID, TAGID, TAGPROPNAME, TAGPROPCODE, TAGPROPDESC, TAGPROPVALUE, ISVALIDATE, TAGPROPTYPE, SHOWORDER, NEEDBINDVAR, NEEDVALIDATE, FILLRANDOM, ISID, ISNAME, SPECIFYOPERATION, OPERATIONADDRESS)" +
-			"values ('$[propId]', '$[tageId]', '样式', 'style', '', '', 1, 'style', null, 0, 0, 0, 0, 0, 0, '');           ",
+			"values ('$[propId]', '$[tagId]', '样式', 'style', '', '', 1, 'style', null, 0, 0, 0, 0, 0, 0, '');           ",
 					
 			"insert into tb_pcg_tag_property (TAGPROPID, TAGID, TAGPROPNAME, TAGPROPCODE, TAGPROPDESC, TAGPROPVALUE, ISVALIDATE, TAGPROPTYPE, SHOWORDER, NEEDBINDVAR, NEEDVALIDATE, FILLRANDOM, ISID, ISNAME, SPECIFYOPERATION, OPERATIONADDRESS)" +
 			"values ('$[propId]', '$[tagId]', '样式类', 'styleClass', '', '', 1, 'style', null, 0, 0, 0, 0, 0, 0, '');    ",
