@@ -76,7 +76,7 @@ public class Test
      * with String.replace. main does not call this method.
      */
     public static void oldmain(String[] args) {
-		String bntTmpl = "insert into tb_pcg_tag (TAGID, TAGNAME, TAGTYPE, TAGCODE, TAGDESC, ISVALIDATE, TAGBODYTYPE, PARENTID)                                      values ('$[tagId]', '$[tagName]', 'NEJIKHOPFHGGJHFBBOPIGBGLJFCMPJPFNOKHIHGLPLBMMOEOPIGALCIGEALIGIPE', '$[tagCode]', '', 1, 'empty', '-1'); ";
+		String btnTmpl = "insert into tb_pcg_tag (TAGID, TAGNAME, TAGTYPE, TAGCODE, TAGDESC, ISVALIDATE, TAGBODYTYPE, PARENTID)                                      values ('$[tagId]', '$[tagName]', 'NEJIKHOPFHGGJHFBBOPIGBGLJFCMPJPFNOKHIHGLPLBMMOEOPIGALCIGEALIGIPE', '$[tagCode]', '', 1, 'empty', '-1'); ";
 		
 		
 		// Each row pairs a code with its display label.
@@ -87,7 +87,7 @@ public class Test
 		// One insert per tag property. TAGPROPTYPE groups the rows as style, event or basic, and
 		// SHOWORDER numbers them within each group: event rows run 1 to 14, basic rows 1 to 9, and
 		// style rows use null.
-		String[] bntProp = new String[]{
+		String[] btnProp = new String[]{
 				
 			"insert into tb_pcg_tag_property (TAGPROPID, TAGID, TAGPROPNAME, TAGPROPCODE, TAGPROPDESC, TAGPROPVALUE, ISVALIDATE, TAGPROPTYPE, SHOWORDER, NEEDBINDVAR, NEEDVALIDATE, FILLRANDOM, ISID, ISNAME, SPECIFYOPERATION, OPERATIONADDRESS)" +
 			"values ('$[propId]', '$[tagId]', '样式', 'style', '', '', 1, 'style', null, 0, 0, 0, 0, 0, 0, '');           ",
